@@ -39,9 +39,9 @@ public class UMApplication extends Application {
 
 
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String errorCode, String errorMessage) {
                 // The first failure value goes into the log tag, the second into the message.
-                Log.i("友盟 " + s, s1);
+                Log.i("友盟 " + errorCode, errorMessage);
             }
 
 
